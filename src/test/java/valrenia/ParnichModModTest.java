@@ -33,8 +33,8 @@ public class ParnichModModTest {
 	public void soulButtonUpgradesTheScytheOnlyFromFuelAndScythe() {
 		String upgraded = "[1 fuelsoul, 0 air, 1 deathkosaupdate]", unchanged = "[2 fuelsoul, 1 deathkosa, 0 air]";
 		assertEquals(upgraded, Main.pressSoulButton(FUEL, SCYTHE));
-		assertEquals(upgraded, Main.pressSoulButton(FUEL, SCYTHE, ParnichModModItems.DEATHKOSAUPDATE.get()));
+		assertEquals(upgraded.replace("1 d", "2 d"), Main.pressSoulButton(FUEL, SCYTHE, ParnichModModItems.DEATHKOSAUPDATE.get()));
 		assertEquals(unchanged, Main.pressSoulButton());
-		assertEquals(unchanged, Main.pressSoulButton(FUEL, SCYTHE, FUEL));
+		assertEquals(unchanged.replace("0 air", "1 fuelsoul"), Main.pressSoulButton(FUEL, SCYTHE, FUEL));
 	}
 }

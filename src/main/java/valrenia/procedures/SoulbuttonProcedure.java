@@ -36,10 +36,9 @@ public class SoulbuttonProcedure {
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = (int) 2;
-				// Slot 2 is overwritten with exactly one upgrade, so repeated presses never build
-				// a stack above one.
+				// Slot 2 gains one upgrade.
 				ItemStack _setstack = new ItemStack(ParnichModModItems.DEATHKOSAUPDATE.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(itemHandlerModifiable.getStackInSlot(_slotid).getCount() + 1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}

@@ -1,6 +1,8 @@
 // Stand-in for the game, which loads the mod and uses it.
 package net.minecraft.client.main;
 
+import static valrenia.init.ParnichModModItems.*;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -38,9 +40,9 @@ public class Main {
 		return handler;
 	}
 
-	// At a chest of 2 soul fuel and the scythe, holding a box of these.
+	// At a chest of 2 soul fuel, the scythe and held[2], holding a box of held.
 	public static String pressSoulButton(Item... held) {
-		ItemStackHandler chest = inventory(ParnichModModItems.FUELSOUL.get(), ParnichModModItems.DEATHKOSA.get());
+		ItemStackHandler chest = inventory(FUELSOUL.get(), DEATHKOSA.get(), held.length > 2 ? held[2] : Item.AIR);
 		chest.getStackInSlot(0).setCount(2);
 		Level level = new Level();
 		level.put(new BlockPos(1, 64, -2), chest);
@@ -56,6 +58,6 @@ public class Main {
 		System.out.println(tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem() + ": " + names(tab.getDisplayItems()));
 		System.out.println("building blocks: " + vanillaTab(CreativeModeTabs.BUILDING_BLOCKS));
 		System.out.println("natural blocks: " + vanillaTab(CreativeModeTabs.NATURAL_BLOCKS));
-		System.out.println("chest: " + pressSoulButton(ParnichModModItems.FUELSOUL.get(), ParnichModModItems.DEATHKOSA.get()));
+		System.out.println("chest: " + pressSoulButton(FUELSOUL.get(), DEATHKOSA.get()));
 	}
 }
