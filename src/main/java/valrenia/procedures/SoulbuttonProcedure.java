@@ -22,20 +22,20 @@ public class SoulbuttonProcedure {
 		if (getItemStackFromItemStackSlot(0, itemstack).getItem() == ParnichModModItems.FUELSOUL.get() && getItemStackFromItemStackSlot(1, itemstack).getItem() == ParnichModModItems.DEATHKOSA.get()
 				&& (getItemStackFromItemStackSlot(2, itemstack).getItem() == ParnichModModItems.DEATHKOSAUPDATE.get() || getItemStackFromItemStackSlot(2, itemstack).getItem() == Blocks.AIR.asItem())) {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				// Copy before shrinking; handler stacks must not be changed in place.
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 2;
+				int _slotid = 2;
 				// Slot 2 gains one upgrade.
 				ItemStack _setstack = new ItemStack(ParnichModModItems.DEATHKOSAUPDATE.get()).copy();
 				_setstack.setCount(itemHandlerModifiable.getStackInSlot(_slotid).getCount() + 1);
