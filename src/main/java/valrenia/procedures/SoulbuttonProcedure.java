@@ -37,7 +37,7 @@ public class SoulbuttonProcedure {
 			if (world instanceof ILevelExtension extension && extension.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				int _slotid = 2;
 				// Slot 2 gains one upgrade.
-				ItemStack _setstack = new ItemStack(ParnichModModItems.DEATHKOSAUPDATE.get()).copy();
+				ItemStack _setstack = new ItemStack(ParnichModModItems.DEATHKOSAUPDATE.get());
 				_setstack.setCount(itemHandlerModifiable.getStackInSlot(_slotid).getCount() + 1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
@@ -47,8 +47,7 @@ public class SoulbuttonProcedure {
 	private static ItemStack getItemStackFromItemStackSlot(int slotID, ItemStack itemStack) {
 		IItemHandler itemHandler = itemStack.getCapability(Capabilities.ItemHandler.ITEM, null);
 		if (itemHandler != null) {
-			ItemStack itemstack = itemHandler.getStackInSlot(slotID).copy();
-			return itemstack;
+			return itemHandler.getStackInSlot(slotID).copy();
 		}
 		// Empty means air, so without a handler the slot-0 check fails.
 		return ItemStack.EMPTY;
